@@ -1,0 +1,6 @@
+package app.serial;
+
+public interface BasicEntity extends entity.BasicContract, entity.BasicMarker {
+
+	serial.Meta getMeta();
+}
