@@ -1,0 +1,4 @@
+package expr;
+
+public interface Expression {
+}
